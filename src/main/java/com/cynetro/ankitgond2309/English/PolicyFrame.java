@@ -1,0 +1,487 @@
+package com.cynetro.ankitgond2309.English;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the form's procedures: the matchN methods check the arguments and the applyN
+ * methods route each selector to the matching Policy method. Selectors must match those set in the
+ * Policy constructor.
+ */
+public class PolicyFrame extends ModuleBody {
+    Policy form;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 5) {
+                    if (selector != 7) {
+                        if (selector != 9) {
+                            if (selector != 35) {
+                                switch (selector) {
+                                    case 14:
+                                        callContext.value1 = obj;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 1;
+                                        return 0;
+                                    case 15:
+                                        callContext.value1 = obj;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 1;
+                                        return 0;
+                                    case 16:
+                                        // This requires a Policy, yet the apply path passes the
+                                        // value to processException, which accepts any Object. The
+                                        // check is stricter than the method it guards.
+                                        if (!(obj instanceof Policy)) {
+                                            return -786431;
+                                        }
+                                        callContext.value1 = obj;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 1;
+                                        return 0;
+                                    default:
+                                        return super.match1(moduleMethod, obj, callContext);
+                                }
+                            }
+                            callContext.value1 = obj;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 1;
+                            return 0;
+                        }
+                        if (!(obj instanceof Symbol)) {
+                            return -786431;
+                        }
+                        callContext.value1 = obj;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
+                        return 0;
+                    }
+                    if (!(obj instanceof Symbol)) {
+                        return -786431;
+                    }
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            // Selector 4 also checks for Policy, yet apply1 casts the value to Bundle; the match
+            // and apply conditions differ.
+            if (!(obj instanceof Policy)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 6) {
+            if (selector != 7) {
+                if (selector != 10) {
+                    if (selector != 11) {
+                        if (selector != 13) {
+                            if (selector != 19) {
+                                return super.match2(moduleMethod, obj, obj2, callContext);
+                            }
+                            callContext.value1 = obj;
+                            callContext.value2 = obj2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        }
+                        callContext.value1 = obj;
+                        callContext.value2 = obj2;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 2;
+                        return 0;
+                    }
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            if (!(obj instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        }
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 12) {
+            if (selector != 17) {
+                if (selector != 18) {
+                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                }
+                if (!(obj instanceof Policy)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    // Each rejection code counts up with the argument position: ...430 is argument
+                    // 2, ...429 is argument 3, ...428 is argument 4.
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            if (!(obj instanceof Policy)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            if (!(obj2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = obj2;
+            if (!(obj3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof String)) {
+                return -786428;
+            }
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 20:
+                return Policy.returnNull();
+            case 21:
+                this.form.$define();
+                return Values.empty;
+            case 22:
+                return Policy.closeAndOpenHomeA();
+            case 23:
+                return Policy.closeAndOpenHomeB();
+            case 24:
+                return Policy.homeScreenProcedure();
+            case 25:
+                return Policy.setScreenProperties();
+            case 26:
+                Policy policy = this.form;
+                return com.cynetro.ankitgond2309.English.Policy$Initialize();
+            case 27:
+                Policy policy2 = this.form;
+                return com.cynetro.ankitgond2309.English.Policy$OnResume();
+            case 28:
+                Policy policy3 = this.form;
+                return com.cynetro.ankitgond2309.English.Policy$BackPressed();
+            case 29:
+                return Policy.setLabelProperties();
+            case 30:
+                return Policy.setLabelPropertiesCopy();
+            case 31:
+                return Policy.setHorizontalArrangementProperties();
+            case 32:
+                return Policy.setHorizontalArrangementPropertiesCopy();
+            case 33:
+                return Policy.setWebViewerProperties();
+            case 34:
+                return Policy.setWebViewerPropertiesCopy();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 3) {
+            if (i != 4) {
+                if (i != 5) {
+                    if (i != 7) {
+                        if (i != 9) {
+                            if (i != 35) {
+                                switch (i) {
+                                    case 14:
+                                        this.form.addToFormDoAfterCreation(obj);
+                                        return Values.empty;
+                                    case 15:
+                                        this.form.sendError(obj);
+                                        return Values.empty;
+                                    case 16:
+                                        Policy policy = this.form;
+                                        policy.processException(obj);
+                                        return Values.empty;
+                                    default:
+                                        return super.apply1(moduleMethod, obj);
+                                }
+                            }
+                            Policy policy2 = this.form;
+                            return policy2.Web_View1$ProgressChanged(obj);
+                        }
+                        Policy policy3 = this.form;
+                        try {
+                            return policy3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        }
+                    }
+                    Policy policy4 = this.form;
+                    try {
+                        return policy4.lookupInFormEnvironment((Symbol) obj);
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                }
+                this.form.androidLogForm(obj);
+                return Values.empty;
+            }
+            Policy policy5 = this.form;
+            try {
+                policy5.onCreate((Bundle) obj);
+                return Values.empty;
+            } catch (ClassCastException e3) {
+                throw new WrongType(e3, "onCreate", 1, obj);
+            }
+        }
+        Policy policy6 = this.form;
+        return policy6.getSimpleName(obj);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 6) {
+            if (i != 7) {
+                if (i != 10) {
+                    if (i != 11) {
+                        if (i != 13) {
+                            if (i != 19) {
+                                return super.apply2(moduleMethod, obj, obj2);
+                            }
+                            Policy policy = this.form;
+                            return policy.lookupHandler(obj, obj2);
+                        }
+                        this.form.addToGlobalVars(obj, obj2);
+                        return Values.empty;
+                    }
+                    this.form.addToEvents(obj, obj2);
+                    return Values.empty;
+                }
+                Policy policy2 = this.form;
+                try {
+                    policy2.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    return Values.empty;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+            }
+            Policy policy3 = this.form;
+            try {
+                return policy3.lookupInFormEnvironment((Symbol) obj, obj2);
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            }
+        }
+        Policy policy4 = this.form;
+        try {
+            policy4.addToFormEnvironment((Symbol) obj, obj2);
+            return Values.empty;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-form-environment", 1, obj);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        boolean z;
+        int i = moduleMethod.selector;
+        if (i != 12) {
+            if (i != 17) {
+                if (i != 18) {
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                }
+                Policy policy = this.form;
+                try {
+                    Component component = (Component) obj;
+                    try {
+                        String str = (String) obj2;
+                        try {
+                            // Only Boolean.FALSE counts as false; any other object, including
+                            // null, gives true.
+                            if (obj3 == Boolean.FALSE) {
+                                z = false;
+                            } else {
+                                z = true;
+                            }
+                            try {
+                                policy.dispatchGenericEvent(component, str, z, (Object[]) obj4);
+                                return Values.empty;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                            }
+                        } catch (ClassCastException e2) {
+                            throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
+                        }
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                    }
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                }
+            } else {
+                Policy policy2 = this.form;
+                try {
+                    Component component2 = (Component) obj;
+                    try {
+                        String str2 = (String) obj2;
+                        try {
+                            String str3 = (String) obj3;
+                            try {
+                                return policy2.dispatchEvent(component2, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                            } catch (ClassCastException e5) {
+                                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                            }
+                        } catch (ClassCastException e6) {
+                            throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                        }
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                    }
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchEvent", 1, obj);
+                }
+            }
+        } else {
+            this.form.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+        }
+    }
+}
