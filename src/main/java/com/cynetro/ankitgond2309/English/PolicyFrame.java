@@ -295,13 +295,13 @@ public class PolicyFrame extends ModuleBody {
                 return Policy.setScreenProperties();
             case 26:
                 Policy policy = this.form;
-                return com.cynetro.ankitgond2309.English.Policy$Initialize();
+                return policy.Policy$Initialize();
             case 27:
                 Policy policy2 = this.form;
-                return com.cynetro.ankitgond2309.English.Policy$OnResume();
+                return policy2.Policy$OnResume();
             case 28:
                 Policy policy3 = this.form;
-                return com.cynetro.ankitgond2309.English.Policy$BackPressed();
+                return policy3.Policy$BackPressed();
             case 29:
                 return Policy.setLabelProperties();
             case 30:

@@ -28,13 +28,13 @@ Object compareGreater() throws Throwable
 { 
   // Binds this comparison to this frame's $progress value; if it is unbound, a runtime error names
   // the variable instead of the comparison running.
-  return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit130), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.Lit131), Web.Lit132, ">");
+  return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.HUNDRED), Web.PROGRESS_COMPARE_TYPES, ">");
 }
 
 Object compareEqual() throws Throwable
 { 
   // Same unbound-check as compareGreater, then tests equality through the yail equal primitive.
-  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit130), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.Lit131), Web.Lit133, "=");
+  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.HUNDRED), Web.PROGRESS_EQUAL_TYPES, "=");
 }
 
   public Object apply0 (ModuleMethod proc) throws Throwable
