@@ -3,38 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextComponent {
   private final GradientDrawable background = new GradientDrawable();
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void FontBold(boolean bold) {

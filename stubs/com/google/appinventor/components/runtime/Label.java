@@ -3,37 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.text.LineBreaker;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends TextComponent {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new TextView(container.$form()));
   }
 
   /** 0 left, 1 center, 2 right. */

@@ -95,11 +95,11 @@ public class StartScreen {
   private static void print(View view) {
     if (view instanceof WebView) {
       System.out.println("Web view: " + ((WebView) view).getUrl() + (view.isShown() ? "" : " (hidden)"));
-    } else if (!view.isShown()) {
-      return;
-    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText()
-          + (view.isEnabled() ? "" : " (disabled)"));
+    } else if (view instanceof TextView) {
+      if (view.isShown() && ((TextView) view).getText().length() > 0) {
+        System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText()
+            + (view.isEnabled() ? "" : " (disabled)"));
+      }
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i));

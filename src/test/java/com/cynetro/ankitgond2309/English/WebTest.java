@@ -25,7 +25,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
