@@ -1,14 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo (stubs/, see README): the table of module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo (stubs/, see README): Kawa's table of modules.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<String, Object> instances = new ConcurrentHashMap<>();
-
-  /** Records the newest instance of a module under its class name. */
+  /** Kawa records the instance here for finding modules by class; nothing in this app looks one up. */
   public static void register(Object instance) {
-    instances.put(instance.getClass().getName(), instance);
   }
 }

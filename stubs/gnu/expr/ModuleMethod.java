@@ -6,8 +6,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** (max << 12) | min; a max of -1 takes any number. */
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -28,8 +25,8 @@ public class ModuleMethod extends Procedure {
     return numArgs;
   }
 
+  /** Kawa keeps properties such as the source location for its debugger, which is not here. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   private void check(int code, Object... args) {

@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition (stubs/, see README): a list cell that also
-// records where in the source file it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition (stubs/, see README): a list cell read from a
+// source file; Kawa keeps the place for its error messages, which this replacement doesn't give.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -111,7 +111,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return value == null || value instanceof Component ? NOT_COERCED : value.toString();
       case "boolean":
-        return value instanceof Boolean ? value : NOT_COERCED;
+        return value instanceof Boolean ? sanitizeComponentData(value) : NOT_COERCED;
       case "list":
         return value instanceof LList ? value : NOT_COERCED;
       case "component":
