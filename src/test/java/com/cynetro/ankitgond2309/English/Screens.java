@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts screens as Android does, and reads what they asked Android to open. */
+/** Starts screens as Android does, and reads what they show and what they asked Android to open. */
 final class Screens {
   private Screens() {}
 
