@@ -804,7 +804,7 @@ public class Fav extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
-                LList.list2("Favorite", "~"), POS_GET_VALUE_ARGS),
+                LList.list2("Favorite", ""), POS_GET_VALUE_ARGS),
             ""),
         POS_EQUAL_ARGS, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -979,7 +979,7 @@ public class Fav extends Form implements Runnable {
         POS_CLEAR_EQ_RESELECTED,
         "=") != Boolean.FALSE)
       {
-        // "Clear List" removes the whole "Favorite" tag, so the next Initialize reads the "~"
+        // "Clear List" removes the whole "Favorite" tag, so the next Initialize reads the empty
         // default.
         runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG,
                                     LList.list1("Favorite"),

@@ -1924,12 +1924,11 @@ public class Web extends Form implements Runnable {
     }
 
     /**
-     * The snackbar action does not open the list; it calls p$popup, which adds the popup items
-     * again.
+     * The snackbar action opens the list through p$procedure.
      */
     public Object Snackbar1$ActionClick() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_POPUP,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 

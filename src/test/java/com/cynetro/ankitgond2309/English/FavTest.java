@@ -48,7 +48,8 @@ public class FavTest {
     assertEquals(View.GONE, fav.Label1.getView().getVisibility());
     assertEquals(List.of("Home", "Clear List"), titles(fav.Bottom_Navigation1));
 
-    Fav empty = open("");
+    store().edit().clear().commit();
+    Fav empty = start(Fav.class, null);
     assertEquals(View.VISIBLE, empty.Label1.getView().getVisibility());
     assertEquals("Nothing to Show", ((TextView) empty.Label1.getView()).getText().toString());
     assertEquals(0, rows(empty).size());
@@ -61,13 +62,6 @@ public class FavTest {
     rowList(fav).performItemClick(null, 2, 2);
     assertTrue(fav.isFinishing());
     assertEquals(List.of("Web https://b.example"), opened(fav));
-  }
-
-  @Test
-  public void withNothingStoredTheDefaultGivesTwoEmptyRows() {
-    store().edit().clear().commit();
-    Fav fav = start(Fav.class, null);
-    assertEquals(List.of("", ""), rows(fav));
   }
 
   @Test

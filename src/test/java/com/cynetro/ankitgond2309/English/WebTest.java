@@ -166,8 +166,8 @@ public class WebTest {
     assertEquals("~" + START, web.Tiny_DB1.GetValue("Favorite", ""));
     assertEquals("Added to list / Goto list", snackbar(web));
     tapSnackbarAction(web);
-    item(web.Bottom_Navigation1, "Menu").performClick();
-    assertEquals(6, menuTitles().size());
+    assertTrue(web.isFinishing());
+    assertEquals(List.of("Fav"), opened(web));
 
     assertEquals(List.of("", START), rows(start(Fav.class, null)));
   }
