@@ -75,30 +75,30 @@ public class Policy extends Form implements Runnable {
   static ModuleMethod setLabelPropertiesCopyProc = null;
   static ModuleMethod setHorizontalArrangementPropertiesProc = null;
   static ModuleMethod setHorizontalArrangementPropertiesCopyProc = null;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol PROGRESS_CHANGED;
+  static final SimpleSymbol WEB_VIEW1_PROGRESS_CHANGED;
+  static final SimpleSymbol VISIBLE;
   /**
    * Argument type lists with source positions, passed to the "=" and ">" primitive calls in the
    * progress handler so that coercion errors can be reported.
    */
   static final PairWithPosition PROGRESS_EQUALS_LOC;
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol NUMBER;
   static final PairWithPosition PROGRESS_GREATER_LOC;
   /**
    * The value that the progress handler compares against: a page counts as fully loaded when the
@@ -106,75 +106,75 @@ public class Policy extends Form implements Runnable {
    */
   static final IntNum HUNDRED;
   static final SimpleSymbol PROGRESS_SYMBOL;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol WIDTH_PERCENT;
+  static final FString WEB_VIEWER_TYPE_ALT;
+  static final FString WEB_VIEWER_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_ALT;
+  static final IntNum ARRANGEMENT_BACKGROUND;
+  static final IntNum TWO;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString LABEL_TYPE_ALT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol HEIH_PADDING;
+  static final SimpleSymbol HEIH_MARGIN;
+  static final IntNum ONE;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL_TYPE;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol POLICY_BACK_PRESSED;
+  static final SimpleSymbol BOOLEAN;
+  static final PairWithPosition NOT_CAN_GO_BACK_LOC;
+  static final SimpleSymbol GO_BACK;
+  static final SimpleSymbol CAN_GO_BACK;
+  static final SimpleSymbol ON_RESUME;
+  static final SimpleSymbol POLICY_ON_RESUME;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition OPEN_SCREEN1_LOC;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol POLICY_INITIALIZE;
+  static final PairWithPosition CONTACT_GO_TO_URL_LOC;
+  static final PairWithPosition CONTACT_EQUALS_LOC;
+  static final PairWithPosition PRIVACY_GO_TO_URL_LOC;
+  static final SimpleSymbol GO_TO_URL;
+  static final PairWithPosition PRIVACY_EQUALS_LOC;
+  static final SimpleSymbol USER_AGENT;
+  static final SimpleSymbol WEB_VIEW1;
+  static final SimpleSymbol TITLE;
+  static final IntNum STATUS_BAR_COLOR_VALUE;
+  static final SimpleSymbol STATUS_BAR_COLOR;
+  static final SimpleSymbol SPLASH_IMAGE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SHOW_ABOUT_IN_MENU;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol PACKAGE_NAME;
+  static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+  static final SimpleSymbol NAVIGATION_BAR_COLOR;
+  static final SimpleSymbol MIN_SDK_VERSION;
+  static final SimpleSymbol ICON;
+  static final SimpleSymbol APP_NAME;
+  static final IntNum THREE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol ADMOB_APP_ID;
+  static final SimpleSymbol ACTION_BAR;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final PairWithPosition OPEN_HOME_LOC_B;
+  static final PairWithPosition OPEN_HOME_LOC_A;
+  static final SimpleSymbol P_CLRSCR;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol POLICY;
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Horizontal_Arrangement1;
   public Label Label1;
@@ -210,152 +210,152 @@ public class Policy extends Form implements Runnable {
 
   static {
     try {
-      Lit91 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SimpleSymbol progressAnyType = Lit91;
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      WEB_VIEW1_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SimpleSymbol progressAnyType = ANY;
       PROGRESS_EQUALS_LOC = PairWithPosition.make(progressAnyType,
           PairWithPosition.make(progressAnyType, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           352545),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           352540);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      PROGRESS_GREATER_LOC = PairWithPosition.make(Lit8,
-          PairWithPosition.make(Lit8, LList.Empty,
+      NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      PROGRESS_GREATER_LOC = PairWithPosition.make(NUMBER,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           352442),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           352434);
       HUNDRED = IntNum.make(100);
       PROGRESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit67 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+      WEB_VIEWER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HORIZONTAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The color literals are built from two-word int arrays; only the low word is set, so the
       // value takes its magnitude and sign from that word as IntNum.make reads it.
       int[] arrangementBackgroundWords = new int[2];
       arrangementBackgroundWords[0] = -1;
-      Lit65 = IntNum.make(arrangementBackgroundWords);
-      Lit64 = IntNum.make(2);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = IntNum.make(-2);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      ARRANGEMENT_BACKGROUND = IntNum.make(arrangementBackgroundWords);
+      TWO = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] labelTextColorWords = new int[2];
       labelTextColorWords[0] = -1;
-      Lit57 = IntNum.make(labelTextColorWords);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      Lit53 = IntNum.make(1);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL1_TEXT_COLOR = IntNum.make(labelTextColorWords);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      HEIH_PADDING = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      ONE = IntNum.make(1);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] labelBackgroundWords = new int[2];
       labelBackgroundWords[0] = -11751600;
-      Lit51 = IntNum.make(labelBackgroundWords);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Policy$BackPressed").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit45 = PairWithPosition.make(Lit10, LList.Empty,
+      LABEL1_BACKGROUND_COLOR = IntNum.make(labelBackgroundWords);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      POLICY_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Policy$BackPressed").readResolve();
+      BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      NOT_CAN_GO_BACK_LOC = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           143652);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("OnResume").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Policy$OnResume").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit40 = PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit91, LList.Empty,
+      GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      ON_RESUME = (SimpleSymbol) new SimpleSymbol("OnResume").readResolve();
+      POLICY_ON_RESUME = (SimpleSymbol) new SimpleSymbol("Policy$OnResume").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN1_LOC = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           135272),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           135266);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Policy$Initialize").readResolve();
-      Lit37 = PairWithPosition.make(Lit12, LList.Empty,
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      POLICY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Policy$Initialize").readResolve();
+      CONTACT_GO_TO_URL_LOC = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127971);
-      SimpleSymbol contactAnyType = Lit91;
-      Lit36 = PairWithPosition.make(contactAnyType,
+      SimpleSymbol contactAnyType = ANY;
+      CONTACT_EQUALS_LOC = PairWithPosition.make(contactAnyType,
           PairWithPosition.make(contactAnyType, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127772),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127767);
-      Lit35 = PairWithPosition.make(Lit12, LList.Empty,
+      PRIVACY_GO_TO_URL_LOC = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127562);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      SimpleSymbol privacyAnyType = Lit91;
-      Lit33 = PairWithPosition.make(privacyAnyType,
+      GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      SimpleSymbol privacyAnyType = ANY;
+      PRIVACY_EQUALS_LOC = PairWithPosition.make(privacyAnyType,
           PairWithPosition.make(privacyAnyType, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127355),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127350);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("UserAgent").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      USER_AGENT = (SimpleSymbol) new SimpleSymbol("UserAgent").readResolve();
+      WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       int[] statusBarColorWords = new int[2];
       statusBarColorWords[0] = -32684164;
-      Lit29 = IntNum.make(statusBarColorWords);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      SPLASH_IMAGE = (SimpleSymbol) new SimpleSymbol("SplashImage").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -14921845;
-      Lit22 = IntNum.make(primaryColorWords);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       int[] navigationBarColorWords = new int[2];
       navigationBarColorWords[0] = -14921845;
-      Lit19 = IntNum.make(navigationBarColorWords);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit14 = IntNum.make(3);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      MIN_SDK_VERSION = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
+      ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      THREE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+      ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -14921845;
-      Lit7 = IntNum.make(accentColorWords);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit5 = PairWithPosition.make(Lit12, LList.Empty,
+      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      OPEN_HOME_LOC_B = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           32950);
-      Lit4 = PairWithPosition.make(Lit12, LList.Empty,
+      OPEN_HOME_LOC_A = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           32950);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$clrscr").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Policy").readResolve();
+      P_CLRSCR = (SimpleSymbol) new SimpleSymbol("p$clrscr").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      POLICY = (SimpleSymbol) new SimpleSymbol("Policy").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -372,13 +372,13 @@ public class Policy extends Form implements Runnable {
     // after the lists have been reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(POLICY));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(POLICY), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, so a failed run never leaves a stale
     // instance published.
     policyInstance = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = POLICY;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -388,96 +388,96 @@ public class Policy extends Form implements Runnable {
     // returns handler B when $define applies it. Either way the name ends up bound to a procedure
     // that closes this screen and opens Home.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, closeAndOpenHomeAProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_CLRSCR, closeAndOpenHomeAProc), consumer);
     } else {
-      addToGlobalVars(Lit3, homeScreenProcedureProc);
+      addToGlobalVars(P_CLRSCR, homeScreenProcedureProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "ca-app-pub-0000000000000000~0000000000", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Gujarati_News", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ico1.png", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "22", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "com.gujrati.newspaper.gujaratiepaper.news", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Responsive", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "ico1.png", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Policy", Lit12), consumer);
+      runtime.setAndCoerceProperty$Ex(POLICY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY, ACTION_BAR, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(POLICY, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, ALIGN_HORIZONTAL, THREE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY, APP_NAME, "Gujarati_News", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, ICON, "ico1.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, MIN_SDK_VERSION, "22", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY, PACKAGE_NAME, "com.gujrati.newspaper.gujaratiepaper.news", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(POLICY, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(POLICY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(POLICY, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(POLICY, SIZING, "Responsive", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, SPLASH_IMAGE, "ico1.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(POLICY, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(POLICY, TITLE, "Policy", TEXT), consumer);
     } else {
       // Wrapped in a Promise because $define forces each queued entry with misc.force, which runs
       // the screen settings only once.
       addToFormDoAfterCreation(new Promise(setScreenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit38, this.Policy$Initialize);
+      runtime.addToCurrentFormEnvironment(POLICY_INITIALIZE, this.Policy$Initialize);
     } else {
-      addToFormEnvironment(Lit38, this.Policy$Initialize);
+      addToFormEnvironment(POLICY_INITIALIZE, this.Policy$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Policy", "Initialize");
     } else {
-      addToEvents(Lit0, Lit39);
+      addToEvents(POLICY, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.Policy$OnResume);
+      runtime.addToCurrentFormEnvironment(POLICY_ON_RESUME, this.Policy$OnResume);
     } else {
-      addToFormEnvironment(Lit41, this.Policy$OnResume);
+      addToFormEnvironment(POLICY_ON_RESUME, this.Policy$OnResume);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Policy", "OnResume");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(POLICY, ON_RESUME);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, this.Policy$BackPressed);
+      runtime.addToCurrentFormEnvironment(POLICY_BACK_PRESSED, this.Policy$BackPressed);
     } else {
-      addToFormEnvironment(Lit46, this.Policy$BackPressed);
+      addToFormEnvironment(POLICY_BACK_PRESSED, this.Policy$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Policy", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit47);
+      addToEvents(POLICY, BACK_PRESSED);
     }
     // The field stays null until $define creates the component with Invoke.make and stores it with
     // SlotSet under the same name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, setLabelPropertiesProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY, LABEL_TYPE, LABEL1, setLabelPropertiesProc), consumer);
     } else {
       // Entries record the container, type, name and a property procedure. The list is built by
       // prepending, so $define reverses it to recover declaration order.
-      addToComponents(Lit0, Lit60, Lit49, setLabelPropertiesCopyProc);
+      addToComponents(POLICY, LABEL_TYPE_ALT, LABEL1, setLabelPropertiesCopyProc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, setHorizontalArrangementPropertiesProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(POLICY, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, setHorizontalArrangementPropertiesProc), consumer);
     } else {
-      addToComponents(Lit0, Lit66, Lit62, setHorizontalArrangementPropertiesCopyProc);
+      addToComponents(POLICY, HORIZONTAL_ARRANGEMENT_TYPE_ALT, HORIZONTAL_ARRANGEMENT1, setHorizontalArrangementPropertiesCopyProc);
     }
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_View1 sits inside Horizontal_Arrangement1, so the arrangement must be registered
       // first; $define looks up the container by name while it creates components in order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit31, setWebViewerPropertiesProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEW1, setWebViewerPropertiesProc), consumer);
     } else {
-      addToComponents(Lit62, Lit68, Lit31, setWebViewerPropertiesCopyProc);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE_ALT, WEB_VIEW1, setWebViewerPropertiesCopyProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.Web_View1$ProgressChanged);
+      runtime.addToCurrentFormEnvironment(WEB_VIEW1_PROGRESS_CHANGED, this.Web_View1$ProgressChanged);
     } else {
-      addToFormEnvironment(Lit75, this.Web_View1$ProgressChanged);
+      addToFormEnvironment(WEB_VIEW1_PROGRESS_CHANGED, this.Web_View1$ProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ProgressChanged");
     } else {
-      addToEvents(Lit31, Lit76);
+      addToEvents(WEB_VIEW1, PROGRESS_CHANGED);
     }
     // Runs last, once all events and components are registered.
     runtime.initRuntime();
@@ -489,7 +489,7 @@ public class Policy extends Form implements Runnable {
    */
   static Object closeAndOpenHomeA() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit4, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_LOC_A, "open another screen");
   }
 
   /**
@@ -502,27 +502,27 @@ public class Policy extends Form implements Runnable {
 
   static Object closeAndOpenHomeB() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit5, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_LOC_B, "open another screen");
   }
 
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "ca-app-pub-0000000000000000~0000000000", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Gujarati_News", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ico1.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "22", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "com.gujrati.newspaper.gujaratiepaper.news", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Responsive", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "ico1.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Policy", Lit12);
+    runtime.setAndCoerceProperty$Ex(POLICY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY, ACTION_BAR, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(POLICY, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, ALIGN_HORIZONTAL, THREE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY, APP_NAME, "Gujarati_News", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, ICON, "ico1.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, MIN_SDK_VERSION, "22", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY, PACKAGE_NAME, "com.gujrati.newspaper.gujaratiepaper.news", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(POLICY, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(POLICY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(POLICY, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(POLICY, SIZING, "Responsive", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, SPLASH_IMAGE, "ico1.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(POLICY, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(POLICY, TITLE, "Policy", TEXT);
   }
 
   /**
@@ -532,16 +532,16 @@ public class Policy extends Form implements Runnable {
    */
   public Object Policy$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/102.0.5005.99 Mobile Safari/537.36", Lit12);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, USER_AGENT, "Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/102.0.5005.99 Mobile Safari/537.36", TEXT);
     // Each check reads the start value again; both are tested in turn, but at most one can be
     // equal.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://privacy.example/policy"), Lit33, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Privacy Policy", Lit12);
-      runtime.callComponentMethod(Lit31, Lit34, LList.list1("https://privacy.example/policy"), Lit35);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://privacy.example/policy"), PRIVACY_EQUALS_LOC, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(POLICY, TITLE, "Privacy Policy", TEXT);
+      runtime.callComponentMethod(WEB_VIEW1, GO_TO_URL, LList.list1("https://privacy.example/policy"), PRIVACY_GO_TO_URL_LOC);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://contact.example/page"), Lit36, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Contact Us", Lit12);
-      return runtime.callComponentMethod(Lit31, Lit34, LList.list1("https://contact.example/page"), Lit37);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://contact.example/page"), CONTACT_EQUALS_LOC, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(POLICY, TITLE, "Contact Us", TEXT);
+      return runtime.callComponentMethod(WEB_VIEW1, GO_TO_URL, LList.list1("https://contact.example/page"), CONTACT_GO_TO_URL_LOC);
     }
     return Values.empty;
   }
@@ -550,7 +550,7 @@ public class Policy extends Form implements Runnable {
     runtime.setThisForm();
     // Each time the form resumes, Screen1 is opened with start value true. This also happens on
     // the first resume after creation.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", Boolean.TRUE), Lit40, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", Boolean.TRUE), OPEN_SCREEN1_LOC, "open another screen with start value");
   }
 
   public Object Policy$BackPressed() throws Throwable {
@@ -558,65 +558,65 @@ public class Policy extends Form implements Runnable {
     // Back navigates inside the web view while it has history. Otherwise the global
     // close-and-open-Home procedure is called. CanGoBack is queried a second time for the negated
     // check, so the result depends on the web view's state at that moment.
-    return runtime.callComponentMethod(Lit31, Lit43, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit31, Lit44, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit31, Lit43, LList.Empty, LList.Empty)), Lit45, "not") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callComponentMethod(WEB_VIEW1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(WEB_VIEW1, GO_BACK, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEW1, CAN_GO_BACK, LList.Empty, LList.Empty)), NOT_CAN_GO_BACK_LOC, "not") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_CLRSCR, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   /**
    * The REPL and queued versions of each property setter must apply identical values.
    */
   static Object setLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit55, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, ONE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object setLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit55, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, ONE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object setHorizontalArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit14, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit65, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, "0,0,0,0", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object setHorizontalArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit14, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit65, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, "0,0,0,0", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   /**
    * Height and Width take the same literal, -2, and both margin and padding strings are zero.
    */
   static Object setWebViewerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit52, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "0,0,0,0", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   static Object setWebViewerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit52, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, "0,0,0,0", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "0,0,0,0", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, WIDTH, FILL_PARENT, NUMBER);
   }
 
   /**
@@ -632,11 +632,11 @@ public class Policy extends Form implements Runnable {
     runtime.setThisForm();
     // A value of type Package counts as an unbound variable and raises "Unbound Variable" here;
     // any other value, including null, is passed through.
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit69, policyProgressFrame.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : policyProgressFrame.progress, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, policyProgressFrame.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : policyProgressFrame.progress, NUMBER);
     // processOrDelayed receives the ">" test first and the "=" test second; the label's Visible is
     // set to false when the combined result is not false. For example, progress 100 hides the
     // label, while progress 40 keeps it visible.
-    return runtime.processOrDelayed$V(new Object[]{policyProgressFrame.progressGreaterThanProc, policyProgressFrame.progressEqualsProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit49, Lit74, Boolean.FALSE, Lit10) : runtime.setAndCoerceProperty$Ex(Lit49, Lit74, Boolean.TRUE, Lit10);
+    return runtime.processOrDelayed$V(new Object[]{policyProgressFrame.progressGreaterThanProc, policyProgressFrame.progressEqualsProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN) : runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
   public String getSimpleName(Object obj) {
@@ -712,7 +712,7 @@ public class Policy extends Form implements Runnable {
     try {
       // The message is obtained by calling getMessage on the exception through Kawa's named-part
       // lookup, so ex must have that method.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -839,7 +839,7 @@ public class Policy extends Form implements Runnable {
       policyInstance = this;
       // Binds the form under its own name so that components whose container is the form can find
       // it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(POLICY, this);
       Pair eventPair;
       for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
         try {
@@ -861,7 +861,7 @@ public class Policy extends Form implements Runnable {
         Object reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the body's entries and therefore read first after the reversal, so
         // *the-null-value* is bound before the other globals.
-        addToGlobalVars(Lit2, returnNullProc);
+        addToGlobalVars(THE_NULL_VALUE, returnNullProc);
         Pair thunkPair;
         // The queued screen settings run before any component exists.
         for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = thunkPair.getCdr()) {
@@ -970,22 +970,22 @@ public class Policy extends Form implements Runnable {
     ModuleInfo.register(this);
     PolicyFrame frame = new PolicyFrame();
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, Lit77, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, Lit78, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit79, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit80, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit81, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, Lit82, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit83, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit84, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit85, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit86, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 15, Lit87, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 15, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 17, Lit88, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit89, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit90, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
     // Its source-location property points to the runtime's Scheme source, not to this screen.
     ModuleMethod nullProc = new ModuleMethod(frame, 20, null, 0);
     nullProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
@@ -995,16 +995,16 @@ public class Policy extends Form implements Runnable {
     closeAndOpenHomeBProc = new ModuleMethod(frame, 23, null, 0);
     homeScreenProcedureProc = new ModuleMethod(frame, 24, null, 0);
     setScreenPropertiesProc = new ModuleMethod(frame, 25, null, 0);
-    this.Policy$Initialize = new ModuleMethod(frame, 26, Lit38, 0);
-    this.Policy$OnResume = new ModuleMethod(frame, 27, Lit41, 0);
-    this.Policy$BackPressed = new ModuleMethod(frame, 28, Lit46, 0);
+    this.Policy$Initialize = new ModuleMethod(frame, 26, POLICY_INITIALIZE, 0);
+    this.Policy$OnResume = new ModuleMethod(frame, 27, POLICY_ON_RESUME, 0);
+    this.Policy$BackPressed = new ModuleMethod(frame, 28, POLICY_BACK_PRESSED, 0);
     setLabelPropertiesProc = new ModuleMethod(frame, 29, null, 0);
     setLabelPropertiesCopyProc = new ModuleMethod(frame, 30, null, 0);
     setHorizontalArrangementPropertiesProc = new ModuleMethod(frame, 31, null, 0);
     setHorizontalArrangementPropertiesCopyProc = new ModuleMethod(frame, 32, null, 0);
     setWebViewerPropertiesProc = new ModuleMethod(frame, 33, null, 0);
     setWebViewerPropertiesCopyProc = new ModuleMethod(frame, 34, null, 0);
-    this.Web_View1$ProgressChanged = new ModuleMethod(frame, 35, Lit75, 4097);
+    this.Web_View1$ProgressChanged = new ModuleMethod(frame, 35, WEB_VIEW1_PROGRESS_CHANGED, 4097);
   }
 
   static Object returnNull() {
