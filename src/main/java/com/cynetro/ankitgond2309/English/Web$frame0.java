@@ -21,8 +21,8 @@ public class Web$frame0 extends ModuleBody
  * null, is passed to the comparison as-is.
  */
 Object $progress;
-  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod firstCondition = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod secondCondition = new ModuleMethod(this, 2, null, 0);
 
 Object compareGreater() throws Throwable
 { 

@@ -1752,7 +1752,7 @@ public class Web extends Form implements Runnable {
         Boolean visible;
         // Both conditions are checked lazily. If either one is true, the bar is hidden; otherwise
         // it stays visible.
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn38, frame.lambda$Fn39}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.firstCondition, frame.secondCondition}) != Boolean.FALSE) {
             componentName = LABEL1;
             propertyName = VISIBLE;
             visible = Boolean.FALSE;
