@@ -173,7 +173,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 3:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -187,7 +187,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 7:
         if (arg1 instanceof Symbol)
           {
@@ -196,7 +196,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 12:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -364,7 +364,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 5:
         if (arg1 instanceof Symbol)
           {
@@ -374,7 +374,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 8:
         if (arg1 instanceof Symbol)
           {
@@ -384,7 +384,7 @@ public class Fav$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 9:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -526,13 +526,13 @@ public class Fav$frame extends ModuleBody {
                         ctx.pc = 4;
                         return 0;
                       }
-                    else return -786428;
+                    else return NO_MATCH_BAD_TYPE | 4;
                   }
-                else return -786429;
+                else return NO_MATCH_BAD_TYPE | 3;
               }
-            else return -786430;
+            else return NO_MATCH_BAD_TYPE | 2;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 16:
         if (arg1 instanceof Component)
           {
@@ -548,11 +548,11 @@ public class Fav$frame extends ModuleBody {
                     ctx.pc = 4;
                     return 0;
                   }
-                else return -786428;
+                else return NO_MATCH_BAD_TYPE | 4;
               }
-            else return -786430;
+            else return NO_MATCH_BAD_TYPE | 2;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }

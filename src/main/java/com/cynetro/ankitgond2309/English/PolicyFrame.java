@@ -112,7 +112,7 @@ public class PolicyFrame extends ModuleBody {
                                         // value to processException, which accepts any Object. The
                                         // check is stricter than the method it guards.
                                         if (!(obj instanceof Policy)) {
-                                            return -786431;
+                                            return NO_MATCH_BAD_TYPE | 1;
                                         }
                                         callContext.value1 = obj;
                                         callContext.proc = moduleMethod;
@@ -128,7 +128,7 @@ public class PolicyFrame extends ModuleBody {
                             return 0;
                         }
                         if (!(obj instanceof Symbol)) {
-                            return -786431;
+                            return NO_MATCH_BAD_TYPE | 1;
                         }
                         callContext.value1 = obj;
                         callContext.proc = moduleMethod;
@@ -136,7 +136,7 @@ public class PolicyFrame extends ModuleBody {
                         return 0;
                     }
                     if (!(obj instanceof Symbol)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
@@ -151,7 +151,7 @@ public class PolicyFrame extends ModuleBody {
             // Selector 4 also checks for Policy, yet apply1 casts the value to Bundle; the match
             // and apply conditions differ.
             if (!(obj instanceof Policy)) {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -194,7 +194,7 @@ public class PolicyFrame extends ModuleBody {
                     return 0;
                 }
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -203,7 +203,7 @@ public class PolicyFrame extends ModuleBody {
                 return 0;
             }
             if (!(obj instanceof Symbol)) {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             }
             callContext.value1 = obj;
             callContext.value2 = obj2;
@@ -212,7 +212,7 @@ public class PolicyFrame extends ModuleBody {
             return 0;
         }
         if (!(obj instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = obj;
         callContext.value2 = obj2;
@@ -230,17 +230,16 @@ public class PolicyFrame extends ModuleBody {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
                 if (!(obj instanceof Policy)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof Component)) {
-                    // Each rejection code counts up with the argument position: ...430 is argument
-                    // 2, ...429 is argument 3, ...428 is argument 4.
-                    return -786430;
+                    // Each rejection code carries the position of the argument that failed.
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
@@ -249,19 +248,19 @@ public class PolicyFrame extends ModuleBody {
                 return 0;
             }
             if (!(obj instanceof Policy)) {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             }
             callContext.value1 = obj;
             if (!(obj2 instanceof Component)) {
-                return -786430;
+                return NO_MATCH_BAD_TYPE | 2;
             }
             callContext.value2 = obj2;
             if (!(obj3 instanceof String)) {
-                return -786429;
+                return NO_MATCH_BAD_TYPE | 3;
             }
             callContext.value3 = obj3;
             if (!(obj4 instanceof String)) {
-                return -786428;
+                return NO_MATCH_BAD_TYPE | 4;
             }
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;

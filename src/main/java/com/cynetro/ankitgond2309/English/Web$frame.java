@@ -361,7 +361,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 5:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -375,7 +375,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 9:
         if (arg1 instanceof Symbol)
           {
@@ -384,7 +384,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 14:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -405,7 +405,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 61:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -599,7 +599,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 7:
         if (arg1 instanceof Symbol)
           {
@@ -609,7 +609,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 10:
         if (arg1 instanceof Symbol)
           {
@@ -619,7 +619,7 @@ public class Web$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 11:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -771,13 +771,13 @@ public class Web$frame extends ModuleBody {
                         ctx.pc = 4;
                         return 0;
                       }
-                    else return -786428;
+                    else return NO_MATCH_BAD_TYPE | 4;
                   }
-                else return -786429;
+                else return NO_MATCH_BAD_TYPE | 3;
               }
-            else return -786430;
+            else return NO_MATCH_BAD_TYPE | 2;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       case 18:
         if (arg1 instanceof Web)
           {
@@ -793,11 +793,11 @@ public class Web$frame extends ModuleBody {
                     ctx.pc = 4;
                     return 0;
                   }
-                else return -786429;
+                else return NO_MATCH_BAD_TYPE | 3;
               }
-            else return -786430;
+            else return NO_MATCH_BAD_TYPE | 2;
           }
-        else return -786431;
+        else return NO_MATCH_BAD_TYPE | 1;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
