@@ -293,14 +293,11 @@ public class PolicyFrame extends ModuleBody {
             case 25:
                 return Policy.setScreenProperties();
             case 26:
-                Policy policy = this.form;
-                return policy.Policy$Initialize();
+                return this.form.Policy$Initialize();
             case 27:
-                Policy policy2 = this.form;
-                return policy2.Policy$OnResume();
+                return this.form.Policy$OnResume();
             case 28:
-                Policy policy3 = this.form;
-                return policy3.Policy$BackPressed();
+                return this.form.Policy$BackPressed();
             case 29:
                 return Policy.setLabelProperties();
             case 30:
@@ -335,26 +332,22 @@ public class PolicyFrame extends ModuleBody {
                                         this.form.sendError(obj);
                                         return Values.empty;
                                     case 16:
-                                        Policy policy = this.form;
-                                        policy.processException(obj);
+                                        this.form.processException(obj);
                                         return Values.empty;
                                     default:
                                         return super.apply1(moduleMethod, obj);
                                 }
                             }
-                            Policy policy2 = this.form;
-                            return policy2.Web_View1$ProgressChanged(obj);
+                            return this.form.Web_View1$ProgressChanged(obj);
                         }
-                        Policy policy3 = this.form;
                         try {
-                            return policy3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
                     }
-                    Policy policy4 = this.form;
                     try {
-                        return policy4.lookupInFormEnvironment((Symbol) obj);
+                        return this.form.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
@@ -362,16 +355,14 @@ public class PolicyFrame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             }
-            Policy policy5 = this.form;
             try {
-                policy5.onCreate((Bundle) obj);
+                this.form.onCreate((Bundle) obj);
                 return Values.empty;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "onCreate", 1, obj);
             }
         }
-        Policy policy6 = this.form;
-        return policy6.getSimpleName(obj);
+        return this.form.getSimpleName(obj);
     }
 
     @Override
@@ -385,8 +376,7 @@ public class PolicyFrame extends ModuleBody {
                             if (i != 19) {
                                 return super.apply2(moduleMethod, obj, obj2);
                             }
-                            Policy policy = this.form;
-                            return policy.lookupHandler(obj, obj2);
+                            return this.form.lookupHandler(obj, obj2);
                         }
                         this.form.addToGlobalVars(obj, obj2);
                         return Values.empty;
@@ -394,24 +384,21 @@ public class PolicyFrame extends ModuleBody {
                     this.form.addToEvents(obj, obj2);
                     return Values.empty;
                 }
-                Policy policy2 = this.form;
                 try {
-                    policy2.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             }
-            Policy policy3 = this.form;
             try {
-                return policy3.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
         }
-        Policy policy4 = this.form;
         try {
-            policy4.addToFormEnvironment((Symbol) obj, obj2);
+            this.form.addToFormEnvironment((Symbol) obj, obj2);
             return Values.empty;
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-form-environment", 1, obj);
@@ -420,28 +407,21 @@ public class PolicyFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
         int i = moduleMethod.selector;
         if (i != 12) {
             if (i != 17) {
                 if (i != 18) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
-                Policy policy = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // Only Boolean.FALSE counts as false; any other object, including
                             // null, gives true.
-                            if (obj3 == Boolean.FALSE) {
-                                z = false;
-                            } else {
-                                z = true;
-                            }
                             try {
-                                policy.dispatchGenericEvent(component, str, z, (Object[]) obj4);
+                                this.form.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, (Object[]) obj4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -456,15 +436,14 @@ public class PolicyFrame extends ModuleBody {
                     throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
                 }
             } else {
-                Policy policy2 = this.form;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str2 = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str3 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                return policy2.dispatchEvent(component2, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchEvent", 4, obj4);
                             }
