@@ -1366,8 +1366,6 @@ public class Fav extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1387,7 +1385,7 @@ public class Fav extends Form implements Runnable {
       // Names are prepended and then reversed in place, keeping the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1421,9 +1419,8 @@ public class Fav extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed methods 18 and 20–29 are thunks that $define() and the REPL branches of run() force.
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    nullValueMethod = nullValue;
+    nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     bottomValue = new ModuleMethod(frame, 20, null, 0);
     addNavigationItemsProc = new ModuleMethod(frame, 21, null, 0);

@@ -228,9 +228,8 @@ public class Policy extends Form implements Runnable {
       PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       WEB_VIEW1_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SimpleSymbol progressAnyType = ANY;
-      PROGRESS_EQUALS_LOC = PairWithPosition.make(progressAnyType,
-          PairWithPosition.make(progressAnyType, LList.Empty,
+      PROGRESS_EQUALS_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           352545),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
@@ -296,9 +295,8 @@ public class Policy extends Form implements Runnable {
       CONTACT_GO_TO_URL_LOC = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127971);
-      SimpleSymbol contactAnyType = ANY;
-      CONTACT_EQUALS_LOC = PairWithPosition.make(contactAnyType,
-          PairWithPosition.make(contactAnyType, LList.Empty,
+      CONTACT_EQUALS_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127772),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
@@ -307,9 +305,8 @@ public class Policy extends Form implements Runnable {
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127562);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      SimpleSymbol privacyAnyType = ANY;
-      PRIVACY_EQUALS_LOC = PairWithPosition.make(privacyAnyType,
-          PairWithPosition.make(privacyAnyType, LList.Empty,
+      PRIVACY_EQUALS_LOC = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
           127355),
           "/tmp/1675060694734_0.02371304859247536-0/youngandroidproject/../src/com/cynetro/appuser/English/Policy.yail",
@@ -624,11 +621,10 @@ public class Policy extends Form implements Runnable {
    * the progress reaches 100 or more.
    */
   public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
     // A fresh frame is built on each event so that the two comparison closures read this event's
     // progress, not a shared field.
     PolicyProgressFrame policyProgressFrame = new PolicyProgressFrame();
-    policyProgressFrame.progress = sanitizeComponentData;
+    policyProgressFrame.progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     // A value of type Package counts as an unbound variable and raises "Unbound Variable" here;
     // any other value, including null, is passed through.
@@ -662,10 +658,8 @@ public class Policy extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object value) {
-    // This works out to form$Mnenvironment != null. When the environment is null, or the name is
-    // unbound, the given default is returned.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
+    // When the environment is null, or the name is unbound, the given default is returned.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -792,8 +786,6 @@ public class Policy extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... objects) throws Throwable {
     Object remaining = LList.makeList(objects, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -814,7 +806,7 @@ public class Policy extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -987,9 +979,8 @@ public class Policy extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
     // Its source-location property points to the runtime's Scheme source, not to this screen.
-    ModuleMethod nullProc = new ModuleMethod(frame, 20, null, 0);
-    nullProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    returnNullProc = nullProc;
+    returnNullProc = new ModuleMethod(frame, 20, null, 0);
+    returnNullProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
     closeAndOpenHomeAProc = new ModuleMethod(frame, 22, null, 0);
     closeAndOpenHomeBProc = new ModuleMethod(frame, 23, null, 0);

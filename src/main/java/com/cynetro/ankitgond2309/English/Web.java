@@ -1747,21 +1747,15 @@ public class Web extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable")
                 : frame.$progress, NUMBER);
-        SimpleSymbol componentName;
-        SimpleSymbol propertyName;
         Boolean visible;
         // Both conditions are checked lazily. If either one is true, the bar is hidden; otherwise
         // it stays visible.
         if (runtime.processOrDelayed$V(new Object[]{frame.firstCondition, frame.secondCondition}) != Boolean.FALSE) {
-            componentName = LABEL1;
-            propertyName = VISIBLE;
             visible = Boolean.FALSE;
         } else {
-            componentName = LABEL1;
-            propertyName = VISIBLE;
             visible = Boolean.TRUE;
         }
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, visible, BOOLEAN);
     }
 
     static Object initVerticalScroll() throws Throwable {
@@ -1808,10 +1802,9 @@ public class Web extends Form implements Runnable {
     public Object Bottom_Navigation1$OnItemReSelected(Object title) throws Throwable {
         Object titleValue = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         // The unbound test is computed once and reused for all three comparisons.
         boolean unbound = titleValue instanceof Package;
-        if (runtime.callYailPrimitive(equalTest,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -1841,9 +1834,8 @@ public class Web extends Form implements Runnable {
     public Object Bottom_Navigation1$OnItemSelected(Object title) throws Throwable {
         Object titleValue = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         boolean unbound = titleValue instanceof Package;
-        if (runtime.callYailPrimitive(equalTest,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -1868,14 +1860,12 @@ public class Web extends Form implements Runnable {
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = NOTIFIER1;
-        SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
         Pair dialogArguments = LList.list1("Oops no internet...");
         // chain4 appends in place, so the dialog arguments become (message, title, "Setting",
         // "Exit to App", TRUE). The last two strings must match the tests in
         // Notifier1$AfterChoosing.
         LList.chain4(dialogArguments, "Connection Required", "Setting", "Exit to App", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, methodName, dialogArguments, CHOOSE_DIALOG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArguments, CHOOSE_DIALOG_TYPES);
     }
 
     /**
@@ -1885,9 +1875,8 @@ public class Web extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         boolean unbound = choiceValue instanceof Package;
-        if (runtime.callYailPrimitive(equalTest,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -1943,23 +1932,19 @@ public class Web extends Form implements Runnable {
     public Object Popup_Menu2$MenuItemClick(Object item) throws Throwable {
         Object itemValue = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         boolean unbound = itemValue instanceof Package;
-        if (runtime.callYailPrimitive(equalTest,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable")
                 : itemValue, "Share"), SHARE_TEST, "=") != Boolean.FALSE) {
-            SimpleSymbol sharingName = SHARING1;
-            SimpleSymbol shareMethodName = SHARE_MESSAGE;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             Pair messageParts = LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEW1, CURRENT_URL));
             // The shared text is built as URL, blank line, promo lines, then store link. chain1
             // after chain4 appends the link in place to the same list.
             LList.chain1(LList.chain4(messageParts, "\n\n", "Download the app from PLAY STORE", "\n English ePaper App", "\n"),
                     "https://play.google.com/store/apps/details?id=com.example.newsapp");
-            runtime.callComponentMethod(sharingName, shareMethodName,
-                    LList.list1(runtime.callYailPrimitive(joinPrimitive, messageParts, SHARE_TEXT_PARTS, "join")), SHARE_MESSAGE_SITE);
+            runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, SHARE_TEXT_PARTS, "join")), SHARE_MESSAGE_SITE);
         }
         // These tests are not exclusive, so one click runs every branch whose label matches.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2004,13 +1989,11 @@ public class Web extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol animationsName = ANIMATIONS1;
-        SimpleSymbol showAnimationName = SHOW_ANIMATION;
         Pair animationArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(BUTTON1));
         // The animation arguments are the component, then 1000, 0, 1 and FadeIn, matching the
         // types in SHOW_ANIMATION_TYPES.
         LList.chain4(animationArguments, DURATION_VALUE, ZERO, ONE, Animation.FadeIn);
-        return runtime.callComponentMethod(animationsName, showAnimationName, animationArguments, SHOW_ANIMATION_TYPES);
+        return runtime.callComponentMethod(ANIMATIONS1, SHOW_ANIMATION, animationArguments, SHOW_ANIMATION_TYPES);
     }
 
     static Object initAdmobInterstitial() throws Throwable {
@@ -2064,12 +2047,10 @@ public class Web extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // 1 when the form environment exists
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         // The default is returned both when the environment is missing and when the name is
         // unbound. Because the one-argument overload uses FALSE as the default, callers cannot
         // tell FALSE apart from "not bound".
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2117,14 +2098,12 @@ public class Web extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name still maps to this exact component instance. A
             // stale or replaced component with the same name is ignored, and false is returned.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     // The handler receives the event arguments as a Scheme list. `handled` turns
                     // true only when the handler finishes without throwing.
@@ -2135,10 +2114,7 @@ public class Web extends Form implements Runnable {
                     // A permission failure goes to the error dialog only when the form itself
                     // raised a PermissionNeeded event. Every other permission failure is passed to
                     // PermissionDenied for the component and event that caused it.
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2159,15 +2135,9 @@ public class Web extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
         // Generic handlers are looked up under names of the form any$<ClassSimpleName>$<Event>,
         // for example any$Button$Click.
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // The one-argument lookup returns FALSE for an unbound name, so an event with no generic
         // handler does nothing.
         if (handler != Boolean.FALSE) {
@@ -2176,10 +2146,7 @@ public class Web extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2221,7 +2188,6 @@ public class Web extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -2250,7 +2216,6 @@ public class Web extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -2265,7 +2230,6 @@ public class Web extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2279,7 +2243,6 @@ public class Web extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2294,7 +2257,6 @@ public class Web extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2306,7 +2268,6 @@ public class Web extends Form implements Runnable {
                 for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) globals;
-                        globals = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globals);
                     }
@@ -2316,7 +2277,6 @@ public class Web extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2331,7 +2291,6 @@ public class Web extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2351,7 +2310,6 @@ public class Web extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -2375,14 +2333,11 @@ public class Web extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2396,7 +2351,7 @@ public class Web extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2415,40 +2370,25 @@ public class Web extends Form implements Runnable {
         ModuleInfo.register(this);
         Web$frame frame = new Web$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 15, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 18, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
         // Selector 20 is the procedure bound to *the-null-value* in `$define`.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        nullValueProcedure = nullValueMethod;
+        nullValueProcedure = new ModuleMethod(frame, 20, null, 0);
+        nullValueProcedure.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         $define = new ModuleMethod(frame, 21, "$define", 0);
         bottomItemsProcedure = new ModuleMethod(frame, 22, null, 0);
         bottomItemsProcedureAlt = new ModuleMethod(frame, 23, null, 0);
@@ -2470,10 +2410,8 @@ public class Web extends Form implements Runnable {
         openHome1ProcedureAlt = new ModuleMethod(frame, 39, null, 0);
         openHome1Thunk = new ModuleMethod(frame, 40, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol initializeSymbol = WEB_INITIALIZE;
-        Web$Initialize = new ModuleMethod(frame, 42, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = WEB_BACK_PRESSED;
-        Web$BackPressed = new ModuleMethod(frame, 43, backPressedSymbol, 0);
+        Web$Initialize = new ModuleMethod(frame, 42, WEB_INITIALIZE, 0);
+        Web$BackPressed = new ModuleMethod(frame, 43, WEB_BACK_PRESSED, 0);
         spacer2Init = new ModuleMethod(frame, 44, null, 0);
         spacer2InitAlt = new ModuleMethod(frame, 45, null, 0);
         buttonContainerInit = new ModuleMethod(frame, 46, null, 0);
@@ -2482,8 +2420,7 @@ public class Web extends Form implements Runnable {
         button2InitAlt = new ModuleMethod(frame, 49, null, 0);
         button1Init = new ModuleMethod(frame, 50, null, 0);
         button1InitAlt = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button1ClickSymbol = BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 52, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 52, BUTTON1_CLICK, 0);
         spacer1Init = new ModuleMethod(frame, 53, null, 0);
         spacer1InitAlt = new ModuleMethod(frame, 54, null, 0);
         label1Init = new ModuleMethod(frame, 55, null, 0);
@@ -2492,40 +2429,29 @@ public class Web extends Form implements Runnable {
         webContainerInitAlt = new ModuleMethod(frame, 58, null, 0);
         webView1Init = new ModuleMethod(frame, 59, null, 0);
         webView1InitAlt = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol progressChangedSymbol = WEB_VIEW1_PROGRESS_CHANGED;
-        Web_View1$ProgressChanged = new ModuleMethod(frame, 61, progressChangedSymbol, 4097);
+        Web_View1$ProgressChanged = new ModuleMethod(frame, 61, WEB_VIEW1_PROGRESS_CHANGED, 4097);
         verticalScrollInit = new ModuleMethod(frame, 62, null, 0);
         verticalScrollInitAlt = new ModuleMethod(frame, 63, null, 0);
         bottomNavigationInit = new ModuleMethod(frame, 64, null, 0);
         bottomNavigationInitAlt = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol onItemReSelectedSymbol = BOTTOM_NAVIGATION1_ON_ITEM_RESELECTED;
-        Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 66, onItemReSelectedSymbol, 4097);
-        SimpleSymbol onItemSelectedSymbol = BOTTOM_NAVIGATION1_ON_ITEM_SELECTED;
-        Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 67, onItemSelectedSymbol, 4097);
-        SimpleSymbol networkDisconnectedSymbol = NETWORK_TOOLS1_NETWORK_DISCONNECTED;
-        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 68, networkDisconnectedSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = NOTIFIER1_AFTER_CHOOSING;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 69, afterChoosingSymbol, 4097);
+        Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 66, BOTTOM_NAVIGATION1_ON_ITEM_RESELECTED, 4097);
+        Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 67, BOTTOM_NAVIGATION1_ON_ITEM_SELECTED, 4097);
+        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 68, NETWORK_TOOLS1_NETWORK_DISCONNECTED, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 69, NOTIFIER1_AFTER_CHOOSING, 4097);
         activityStarterInit = new ModuleMethod(frame, 70, null, 0);
         activityStarterInitAlt = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol shownSymbol = SNACKBAR1_SHOWN;
-        Snackbar1$Shown = new ModuleMethod(frame, 72, shownSymbol, 0);
-        SimpleSymbol actionClickSymbol = SNACKBAR1_ACTION_CLICK;
-        Snackbar1$ActionClick = new ModuleMethod(frame, 73, actionClickSymbol, 0);
+        Snackbar1$Shown = new ModuleMethod(frame, 72, SNACKBAR1_SHOWN, 0);
+        Snackbar1$ActionClick = new ModuleMethod(frame, 73, SNACKBAR1_ACTION_CLICK, 0);
         popupMenuInit = new ModuleMethod(frame, 74, null, 0);
         popupMenuInitAlt = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol menuItemClickSymbol = POPUP_MENU2_MENU_ITEM_CLICK;
-        Popup_Menu2$MenuItemClick = new ModuleMethod(frame, 76, menuItemClickSymbol, 4097);
+        Popup_Menu2$MenuItemClick = new ModuleMethod(frame, 76, POPUP_MENU2_MENU_ITEM_CLICK, 4097);
         clockInit = new ModuleMethod(frame, 77, null, 0);
         clockInitAlt = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol timerSymbol = CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 79, timerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 79, CLOCK1_TIMER, 0);
         admobInterstitialInit = new ModuleMethod(frame, 80, null, 0);
         admobInterstitialInitAlt = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol adFailedToLoadSymbol = ADMOB_INTERSTITIAL2_AD_FAILED_TO_LOAD;
-        Admob_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 82, adFailedToLoadSymbol, 4097);
-        SimpleSymbol adFailedToDisplaySymbol = ADMOB_INTERSTITIAL2_AD_FAILED_TO_DISPLAY;
-        Admob_Interstitial2$AdFailedToDisplay = new ModuleMethod(frame, 83, adFailedToDisplaySymbol, 4097);
+        Admob_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 82, ADMOB_INTERSTITIAL2_AD_FAILED_TO_LOAD, 4097);
+        Admob_Interstitial2$AdFailedToDisplay = new ModuleMethod(frame, 83, ADMOB_INTERSTITIAL2_AD_FAILED_TO_DISPLAY, 4097);
     }
 
     static Object nullValue() {
