@@ -833,11 +833,11 @@ public class Policy extends Form implements Runnable {
       // it.
       addToFormEnvironment(POLICY, this);
       Pair eventPair;
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) obj;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
@@ -850,28 +850,28 @@ public class Policy extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameStr, eventNameStr);
       }
       try {
-        Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the body's entries and therefore read first after the reversal, so
         // *the-null-value* is bound before the other globals.
         addToGlobalVars(THE_NULL_VALUE, returnNullProc);
         Pair thunkPair;
         // The queued screen settings run before any component exists.
-        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = thunkPair.getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) obj2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj2);
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
         }
         Pair createPair;
         // Declaration order makes sure a container is created and bound before any child that
         // looks it up.
-        for (Object obj3 = reverse; obj3 != LList.Empty; obj3 = createPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
-            createPair = (Pair) obj3;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj3);
+            createPair = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component = createPair.getCar();
           Object componentName = lists.caddr.apply1(component);
@@ -883,8 +883,8 @@ public class Policy extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object lookedUpComponent = lookupInFormEnvironment(containerSymbol);
           Object componentInstance = Invoke.make.apply2(componentType, lookedUpComponent);
@@ -892,17 +892,17 @@ public class Policy extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentInstance);
         }
         Pair varPair;
-        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = varPair.getCdr()) {
+        for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = varPair.getCdr()) {
           try {
-            varPair = (Pair) obj4;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, obj4);
+            varPair = (Pair) globals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globals);
           }
           Object globalVar = varPair.getCar();
           Object varName = lists.car.apply1(globalVar);
@@ -910,44 +910,44 @@ public class Policy extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each stored value is a thunk, applied here once. For p$clrscr, that application
           // returns the close-and-open-Home procedure.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varValueThunk));
         }
         Pair propertiesPair;
-        for (Object obj6 = reverse; obj6 != LList.Empty; obj6 = propertiesPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
           try {
-            propertiesPair = (Pair) obj6;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj6);
+            propertiesPair = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component = propertiesPair.getCar();
           lists.caddr.apply1(component);
-          Object obj7 = lists.cadddr.apply1(component);
+          Object properties = lists.cadddr.apply1(component);
           // An entry whose property slot is FALSE is skipped.
-          if (obj7 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(obj7);
+          if (properties != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(properties);
           }
         }
         Pair initPair;
         // This reuses the already reversed list, so Initialize is called in creation order, after
         // every component's properties have been applied.
-        for (; reverse != LList.Empty; reverse = initPair.getCdr()) {
+        for (; components != LList.Empty; components = initPair.getCdr()) {
           try {
-            initPair = (Pair) reverse;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, reverse);
+            initPair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
           }
           Object component = initPair.getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
