@@ -51,7 +51,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Fav extends Form implements Runnable {
-  public static Fav Fav;
+  public static Fav favInstance;
 
   static ModuleMethod nullValueMethod = null;
   static ModuleMethod bottomValue = null;
@@ -534,7 +534,7 @@ public class Fav extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    Fav = null;
+    favInstance = null;
     form$Mnname$Mnsymbol = SYM_FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -1180,7 +1180,7 @@ public class Fav extends Form implements Runnable {
     // Generic handlers are named any$<ClassSimpleName>$<event>. With no handler the lookup gives
     // false, which is a no-op.
     Object handler = lookupInFormEnvironment(
-        misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag before the event
@@ -1225,7 +1225,7 @@ public class Fav extends Form implements Runnable {
       }
       // The static Fav and the form-environment binding are set before components are created,
       // because pass one looks up the container "Fav" in the form environment.
-      Fav = this;
+      favInstance = this;
       addToFormEnvironment(SYM_FORM_NAME, this);
       Pair eventPair;
       // Events were consed onto the front of events-to-register, so this walk registers them in
