@@ -1223,8 +1223,8 @@ public class Fav extends Form implements Runnable {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      // The static Fav and the form-environment binding are set before components are created,
-      // because pass one looks up the container "Fav" in the form environment.
+      // The static favInstance and the form-environment binding are set before components are
+      // created, because pass one looks up the container "Fav" in the form environment.
       favInstance = this;
       addToFormEnvironment(SYM_FORM_NAME, this);
       Pair eventPair;
